@@ -42,10 +42,10 @@ public class ExampleImpl implements CfgReloader {
     }
 
 
-    @Override
     /**
      * Returns the name of the underlying implementation.
      */
+    @Override
     public String getName() {
         // Simple class name, without the package.
         return ExampleImpl.class.getSimpleName();
